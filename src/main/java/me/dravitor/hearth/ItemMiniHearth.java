@@ -1,0 +1,26 @@
+package me.dravitor.hearth;
+
+import me.dravitor.item.BasicItem;
+import me.dravitor.objs.AllObjs;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.EnumHand;
+import net.minecraft.world.World;
+
+public class ItemMiniHearth extends BasicItem {
+    public ItemMiniHearth() {
+        super("mini_hearth", AllObjs.t);
+    }
+
+    @Override
+    public ActionResult<ItemStack> func_77659_a(ItemStack stack, World worldIn, EntityPlayer playerIn, EnumHand hand) {
+        // Adds 1 to the func_110143_aJ() result rather than passing a fixed value.
+        playerIn.func_70606_j(playerIn.func_110143_aJ() + 1);
+        // The slot holding this stack loses one item before super runs.
+        int slot = playerIn.field_71071_by.func_184429_b(stack);
+        playerIn.field_71071_by.func_70301_a(slot).field_77994_a = playerIn.field_71071_by.func_70301_a(slot).field_77994_a - 1;
+        return super.func_77659_a(stack, worldIn, playerIn, hand);
+    }
+}

@@ -1,0 +1,36 @@
+package me.dravitor.tabs;
+
+import net.minecraft.block.Block;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.init.Items;
+import net.minecraft.item.Item;
+
+public class BasicTab extends CreativeTabs {
+
+	private static Object icon;
+
+	public BasicTab(String label, Object icon) {
+		super(label);
+		BasicTab.icon = icon;
+		AllTabs.all_tabs.add(this);
+	}
+
+	/**
+	 * Items are returned directly and blocks become their item form. Anything else, null included,
+	 * logs a message and falls back to a fixed vanilla item.
+	 */
+	@Override
+	public Item func_78016_d() {
+		if (icon instanceof Item) {
+			Item i = (Item) icon;
+			return i;
+		} else if (icon instanceof Block) {
+			Block b = (Block) icon;
+			return Item.func_150898_a(b);
+		} else {
+			System.out.println("There is no Item");
+			return Items.field_151175_af;
+		}
+	}
+
+}
