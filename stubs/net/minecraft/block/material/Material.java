@@ -1,0 +1,18 @@
+// Stand-in for Minecraft/Forge 1.10.2, not the real game.
+package net.minecraft.block.material;
+
+public class Material {
+    public static final Material field_151579_a = new Material(MapColor.field_151665_m);
+    public static final Material field_151577_b = new Material(MapColor.field_151661_c);
+    public static final Material field_151575_d = new Material(MapColor.field_151663_o);
+    public static final Material field_151576_e = new Material(MapColor.field_151665_m);
+    public static final Material field_151573_f = new Material(MapColor.field_151668_h);
+    public static final Material field_151584_j = new Material(MapColor.field_151669_i);
+    public static final Material field_151585_k = new Material(MapColor.field_151669_i);
+
+    private final MapColor materialMapColor;
+
+    public Material(MapColor color) { materialMapColor = color; }
+
+    public MapColor func_151565_r() { return materialMapColor; }
+}

@@ -1,0 +1,13 @@
+// Stand-in for Minecraft/Forge 1.10.2, not the real game.
+package net.minecraft.block.state;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.properties.IProperty;
+
+public interface IBlockState {
+    <T extends Comparable<T>, V extends T> IBlockState func_177226_a(IProperty<T> property, V value);
+
+    <T extends Comparable<T>> T func_177229_b(IProperty<T> property);
+
+    Block func_177230_c();
+}

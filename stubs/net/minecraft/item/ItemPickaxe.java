@@ -1,0 +1,10 @@
+// Stand-in for Minecraft/Forge 1.10.2, not the real game.
+package net.minecraft.item;
+
+import java.util.Collections;
+
+import net.minecraft.block.Block;
+
+public class ItemPickaxe extends ItemTool {
+    protected ItemPickaxe(Item.ToolMaterial material) { super(1.0F, -2.8F, material, Collections.<Block>emptySet()); }
+}

@@ -1,0 +1,4 @@
+// Stand-in for Minecraft/Forge 1.10.2, not the real game.
+package net.minecraft.util;
+
+public enum EnumHand { MAIN_HAND, OFF_HAND }

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft/Forge 1.10.2, not the real game.
+package net.minecraft.world;
+
+public class WorldProvider {
+    private final int dimension;
+
+    public WorldProvider(int dimension) { this.dimension = dimension; }
+
+    public int getDimension() { return dimension; }
+}

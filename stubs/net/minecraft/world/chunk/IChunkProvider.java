@@ -1,0 +1,5 @@
+// Stand-in for Minecraft/Forge 1.10.2, not the real game.
+package net.minecraft.world.chunk;
+
+public interface IChunkProvider {
+}

@@ -1,0 +1,4 @@
+// Stand-in for Minecraft/Forge 1.10.2, not the real game.
+package net.minecraftforge.fml.relauncher;
+
+public enum Side { CLIENT, SERVER }
