@@ -106,6 +106,7 @@ public class Main {
         GameRegistry.register(AllObjs.high_jump_shoes);
         AllObjs.sapphire.func_77637_a(AllObjs.t);
         GameRegistry.register(AllObjs.present);
+        GameRegistry.register(AllObjs.flammenwerfer);
         GameRegistry.registerBlock(AllObjs.staff_wood_planks);
         GameRegistry.registerBlock(AllObjs.staff_wood_log);
         GameRegistry.registerBlock(AllObjs.staff_wood_leave);

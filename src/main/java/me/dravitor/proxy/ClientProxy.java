@@ -86,6 +86,7 @@ public class ClientProxy extends ServerProxy {
 
 		// Present
 		setTextur(AllObjs.present);
+		setTextur(AllObjs.flammenwerfer);
 
 		// Staff Wood
 		setTextur(AllObjs.staff_wood_log);

@@ -40,7 +40,7 @@ public class StartTest {
         assertNotNull(Main.instance);
         assertTrue(Main.proxy instanceof ClientProxy);
         assertTrue(new File("run/config/morethings.cfg").isFile());
-        assertEquals(46, own(GameRegistry.ITEMS.keySet()));
+        assertEquals(47, own(GameRegistry.ITEMS.keySet()));
         assertEquals(9, own(GameRegistry.BLOCKS.keySet()));
         for (Object block : GameRegistry.BLOCKS.values()) {
             if (((Block) block).getRegistryName().func_110624_b().equals("morethings")) assertNotNull(Item.func_150898_a((Block) block));
