@@ -32,7 +32,7 @@ public class HeartGuiItemStackHandler extends ItemStackHandler {
                 }else{
                     mini.field_77994_a=mini.field_77994_a-times;
                 }
-                newStack.field_77994_a=times;
+                newStack.field_77994_a=times+(getStackInSlot(1)==null?0:getStackInSlot(1).field_77994_a);
                 setStackInSlot(1,newStack);
                 p.field_71068_ca=p.field_71068_ca-(times*15);
             }else{
