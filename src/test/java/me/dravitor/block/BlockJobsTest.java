@@ -14,7 +14,6 @@ import net.minecraft.block.Block;
 import net.minecraft.block.BlockLog;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.item.EntityItem;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
@@ -24,18 +23,10 @@ import net.minecraft.world.World;
 import net.minecraft.world.WorldProvider;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
-import org.junit.BeforeClass;
 import org.junit.Test;
 
-public class BlockJobsTest {
-    private final World world = Game.world(false);
-    private final EntityPlayer player = Game.player(world);
+public class BlockJobsTest extends Game {
     private final BlockPos pos = new BlockPos(4, 64, 4);
-
-    @BeforeClass
-    public static void load() throws Exception {
-        Game.load();
-    }
 
     /** Breaks the block at pos as a player does, and gives what fell, or null. */
     private ItemStack harvest(Block block, ItemStack tool) {
@@ -97,7 +88,7 @@ public class BlockJobsTest {
 
     @Test
     public void canSpawnHereNeedsGroundBiomeAndAir() {
-        World land = Game.world(false);
+        World land = world(false);
         land.biome = AllObjs.staff_wood_biome;
         land.func_175656_a(pos.func_177977_b(), Blocks.field_150349_c.func_176223_P());
         assertTrue(StructurePlace.canSpawnHere(7, 2, 2, land, pos, "staff_wood_biome", Blocks.field_150349_c, true));

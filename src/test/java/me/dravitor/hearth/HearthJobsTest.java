@@ -19,7 +19,6 @@ import me.dravitor.objs.AllObjs;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.entity.item.EntityItem;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.inventory.Container;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
@@ -30,17 +29,9 @@ import net.minecraft.world.World;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.living.LivingDropsEvent;
 
-import org.junit.BeforeClass;
 import org.junit.Test;
 
-public class HearthJobsTest {
-    private final World world = Game.world(false);
-    private final EntityPlayer player = Game.player(world);
-
-    @BeforeClass
-    public static void load() throws Exception {
-        Game.load();
-    }
+public class HearthJobsTest extends Game {
 
     @Test
     public void miniHearthHealsOneAndIsUsedUp() {
@@ -128,7 +119,7 @@ public class HearthJobsTest {
 
     @Test
     public void hearthGuiDrawsItsTextureTheBarAndTheLevel() {
-        World client = Game.world(true);
+        World client = world(true);
         Minecraft mc = Minecraft.func_71410_x();
         mc.field_71439_g = new EntityPlayerSP(client);
         mc.field_71439_g.field_71106_cc = 0.5F;

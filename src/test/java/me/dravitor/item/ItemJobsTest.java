@@ -32,17 +32,9 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.living.LivingEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
-import org.junit.BeforeClass;
 import org.junit.Test;
 
-public class ItemJobsTest {
-    private final World world = Game.world(false);
-    private final EntityPlayer player = Game.player(world);
-
-    @BeforeClass
-    public static void load() throws Exception {
-        Game.load();
-    }
+public class ItemJobsTest extends Game {
 
     @Test
     public void creativeTabShowsTheSapphireAndHoldsEveryItem() {
@@ -108,7 +100,7 @@ public class ItemJobsTest {
     public void applesGiveFiveEffectsTheRubyOneAtAmplifierOne() {
         BasicFood[] apples = {AllObjs.sapphireApple, AllObjs.rubyApple};
         for (int amplifier = 0; amplifier < 2; amplifier++) {
-            EntityPlayer eater = Game.player(world);
+            EntityPlayer eater = new EntityPlayer(world);
             ItemStack stack = new ItemStack(apples[amplifier], 2);
             apples[amplifier].func_77654_b(stack, world, eater);
             assertEquals(1, stack.field_77994_a);
@@ -122,7 +114,7 @@ public class ItemJobsTest {
 
     @Test
     public void obsidianSwordSetsTheTargetOnFire() {
-        EntityPlayer target = Game.player(world);
+        EntityPlayer target = new EntityPlayer(world);
         AllObjs.obsidian_sword.onLeftClickEntity(new ItemStack(AllObjs.obsidian_sword), player, target);
         assertTrue(target.func_70027_ad());
     }
@@ -174,8 +166,8 @@ public class ItemJobsTest {
             for (ItemValue value : ItemPresentList.value) listed |= value != null && value.getItem() == ((EntityItem) given).func_92059_d().func_77973_b();
             assertTrue(listed);
         }
-        World client = Game.world(true);
-        EntityPlayer clientPlayer = Game.player(client);
+        World client = world(true);
+        EntityPlayer clientPlayer = new EntityPlayer(client);
         clientPlayer.field_71071_by.field_70462_a[0] = new ItemStack(AllObjs.present, 2);
         AllObjs.present.func_77659_a(clientPlayer.field_71071_by.field_70462_a[0], client, clientPlayer, EnumHand.MAIN_HAND);
         assertEquals(1, clientPlayer.field_71071_by.field_70462_a[0].field_77994_a);

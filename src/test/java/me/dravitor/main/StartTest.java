@@ -20,15 +20,9 @@ import net.minecraftforge.fml.common.IWorldGenerator;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.oredict.OreDictionary;
 
-import org.junit.BeforeClass;
 import org.junit.Test;
 
-public class StartTest {
-    @BeforeClass
-    public static void load() throws Exception {
-        Game.load();
-    }
-
+public class StartTest extends Game {
     private static int own(Iterable<Object> names) {
         int n = 0;
         for (Object name : names) n += ((ResourceLocation) name).func_110624_b().equals("morethings") ? 1 : 0;

@@ -18,15 +18,9 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
-import org.junit.BeforeClass;
 import org.junit.Test;
 
-public class AssetsTest {
-    @BeforeClass
-    public static void load() throws Exception {
-        Game.load();
-    }
-
+public class AssetsTest extends Game {
     private static String read(String path) throws IOException {
         InputStream in = AssetsTest.class.getResourceAsStream("/assets/morethings/" + path);
         assertTrue(path + " is missing", in != null);
