@@ -41,8 +41,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 
     public Item func_77625_d(int maxStackSize) { field_77777_bU = maxStackSize; return this; }
 
-    public int func_77639_j() { return field_77777_bU; }
-
     public ActionResult<ItemStack> func_77659_a(ItemStack itemStackIn, World worldIn, EntityPlayer playerIn, EnumHand hand) {
         return new ActionResult<ItemStack>(EnumActionResult.PASS, itemStackIn);
     }

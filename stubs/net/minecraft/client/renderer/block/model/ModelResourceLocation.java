@@ -11,8 +11,6 @@ public class ModelResourceLocation extends ResourceLocation {
         field_177527_c = variantIn.toLowerCase();
     }
 
-    public String func_177518_c() { return field_177527_c; }
-
     @Override
     public String toString() { return super.toString() + "#" + field_177527_c; }
 }
