@@ -59,8 +59,9 @@ public class AssetsTest extends Game {
             Block block = (Block) o;
             if (!block.getRegistryName().func_110624_b().equals("morethings")) continue;
             String file = "blockstates/" + block.getRegistryName().func_110623_a() + ".json";
+            String variants = read(file);
             for (IBlockState state : block.func_176194_O().func_177619_a()) {
-                assertTrue(file + " lacks " + state, read(file).contains("\"" + state + "\""));
+                assertTrue(file + " lacks " + state, variants.contains("\"" + state + "\""));
             }
             assertNamesExist(file);
         }
