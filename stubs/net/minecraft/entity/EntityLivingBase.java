@@ -4,8 +4,10 @@ package net.minecraft.entity;
 import java.util.HashMap;
 import java.util.Map;
 
+import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Potion;
 import net.minecraft.potion.PotionEffect;
+import net.minecraft.util.EnumHand;
 import net.minecraft.world.World;
 
 public abstract class EntityLivingBase extends Entity {
@@ -20,6 +22,10 @@ public abstract class EntityLivingBase extends Entity {
 
     /** Kept between 0 and the maximum health. */
     public void func_70606_j(float value) { health = Math.max(0.0F, Math.min(value, func_110138_aP())); }
+
+    /** A living entity here holds nothing; a player keeps the stack in its inventory. */
+    public void func_184611_a(EnumHand hand, ItemStack stack) {
+    }
 
     public void func_70690_d(PotionEffect effect) { field_70713_bf.put(effect.func_188419_a(), effect); }
 

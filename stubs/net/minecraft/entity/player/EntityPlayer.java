@@ -5,7 +5,9 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiScreen;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.inventory.Container;
+import net.minecraft.item.ItemStack;
 import net.minecraft.stats.StatBase;
+import net.minecraft.util.EnumHand;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.common.network.IGuiHandler;
 import net.minecraftforge.fml.common.network.NetworkRegistry;
@@ -19,6 +21,12 @@ public class EntityPlayer extends EntityLivingBase {
     public EntityPlayer(World worldIn) { super(worldIn); }
 
     public void func_71029_a(StatBase stat) {
+    }
+
+    /** The main hand holds the first hotbar slot here, the off hand slot 40. */
+    @Override
+    public void func_184611_a(EnumHand hand, ItemStack stack) {
+        field_71071_by.func_70299_a(hand == EnumHand.MAIN_HAND ? 0 : 40, stack);
     }
 
     /** Asks the mod's GUI handler: the container on the server, the screen where the world is remote. */

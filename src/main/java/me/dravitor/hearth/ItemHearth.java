@@ -19,10 +19,8 @@ public class ItemHearth extends BasicItem{
     public ActionResult<ItemStack> func_77659_a(ItemStack itemStackIn, World worldIn, EntityPlayer playerIn, EnumHand hand) {
         // Always passes a fixed 20, unlike ItemMiniHearth, which adds 1 to the current value.
         playerIn.func_70606_j(20);
-        // The slot is looked up by the stack passed in, and its count drops by one before super
-        // runs.
-        int slot=playerIn.field_71071_by.func_184429_b(itemStackIn);
-        playerIn.field_71071_by.func_70301_a(slot).field_77994_a=playerIn.field_71071_by.func_70301_a(slot).field_77994_a-1;
+        // The stack passed in, the one in the hand used, drops by one before super runs.
+        itemStackIn.field_77994_a=itemStackIn.field_77994_a-1;
         return super.func_77659_a(itemStackIn, worldIn, playerIn, hand);
     }
 }

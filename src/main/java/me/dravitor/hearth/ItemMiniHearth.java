@@ -18,9 +18,8 @@ public class ItemMiniHearth extends BasicItem {
     public ActionResult<ItemStack> func_77659_a(ItemStack stack, World worldIn, EntityPlayer playerIn, EnumHand hand) {
         // Adds 1 to the func_110143_aJ() result rather than passing a fixed value.
         playerIn.func_70606_j(playerIn.func_110143_aJ() + 1);
-        // The slot holding this stack loses one item before super runs.
-        int slot = playerIn.field_71071_by.func_184429_b(stack);
-        playerIn.field_71071_by.func_70301_a(slot).field_77994_a = playerIn.field_71071_by.func_70301_a(slot).field_77994_a - 1;
+        // The stack in the hand used loses one item before super runs.
+        stack.field_77994_a = stack.field_77994_a - 1;
         return super.func_77659_a(stack, worldIn, playerIn, hand);
     }
 }

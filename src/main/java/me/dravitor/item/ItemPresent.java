@@ -39,11 +39,11 @@ public class ItemPresent extends BasicItem {
 
     @Override
     public ActionResult<ItemStack> func_77659_a(ItemStack itemStackIn, World worldIn, EntityPlayer p, EnumHand hand) {
-        // With more than one left the count is reduced. The last one clears its slot instead.
-        if(p.field_71071_by.func_70301_a(p.field_71071_by.func_184429_b(itemStackIn)).field_77994_a>1){
-            p.field_71071_by.func_70301_a(p.field_71071_by.func_184429_b(itemStackIn)).field_77994_a= p.field_71071_by.func_70301_a(p.field_71071_by.func_184429_b(itemStackIn)).field_77994_a-1;
+        // With more than one left the count is reduced. The last one clears its hand instead.
+        if(itemStackIn.field_77994_a>1){
+            itemStackIn.field_77994_a= itemStackIn.field_77994_a-1;
         }else{
-            p.field_71071_by.func_70304_b(p.field_71071_by.func_184429_b(itemStackIn));
+            p.func_184611_a(hand, null);
         }
         // The roll and grant happen only when worldIn.field_72995_K is false. The stack change
         // above runs either way.

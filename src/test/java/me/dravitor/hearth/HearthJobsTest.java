@@ -41,6 +41,11 @@ public class HearthJobsTest extends Game {
         AllObjs.mini_hearth.func_77659_a(minis, world, player, EnumHand.MAIN_HAND);
         assertEquals(11.0F, player.func_110143_aJ(), 0);
         assertEquals(2, minis.field_77994_a);
+        ItemStack offHand = new ItemStack(AllObjs.mini_hearth, 3);
+        player.field_71071_by.field_184439_c[0] = offHand;
+        AllObjs.mini_hearth.func_77659_a(offHand, world, player, EnumHand.OFF_HAND);
+        assertEquals(12.0F, player.func_110143_aJ(), 0);
+        assertEquals(2, offHand.field_77994_a);
     }
 
     @Test
@@ -66,6 +71,10 @@ public class HearthJobsTest extends Game {
         AllObjs.hearth.func_77659_a(hearths, world, player, EnumHand.MAIN_HAND);
         assertEquals(20.0F, player.func_110143_aJ(), 0);
         assertEquals(1, hearths.field_77994_a);
+        ItemStack offHand = new ItemStack(AllObjs.hearth, 2);
+        player.field_71071_by.field_184439_c[0] = offHand;
+        AllObjs.hearth.func_77659_a(offHand, world, player, EnumHand.OFF_HAND);
+        assertEquals(1, offHand.field_77994_a);
     }
 
     /** Opens the generator as a right click on the server does and puts the minis into its input slot. */

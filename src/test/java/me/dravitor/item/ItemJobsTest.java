@@ -174,5 +174,11 @@ public class ItemJobsTest extends Game {
         assertTrue(client.field_72996_f.isEmpty());
         AllObjs.present.func_77659_a(presents, world, player, EnumHand.MAIN_HAND);
         assertNull(player.field_71071_by.field_70462_a[0]);
+        ItemStack offHand = new ItemStack(AllObjs.present, 2);
+        player.field_71071_by.field_184439_c[0] = offHand;
+        AllObjs.present.func_77659_a(offHand, world, player, EnumHand.OFF_HAND);
+        assertEquals(1, offHand.field_77994_a);
+        AllObjs.present.func_77659_a(offHand, world, player, EnumHand.OFF_HAND);
+        assertNull(player.field_71071_by.field_184439_c[0]);
     }
 }
