@@ -7,11 +7,11 @@ import net.minecraft.item.Item;
 
 public class BasicTab extends CreativeTabs {
 
-	private static Object icon;
+	private Object icon;
 
 	public BasicTab(String label, Object icon) {
 		super(label);
-		BasicTab.icon = icon;
+		this.icon = icon;
 		AllTabs.all_tabs.add(this);
 	}
 

@@ -14,6 +14,7 @@ import me.dravitor.item.present.ItemPresentList;
 import me.dravitor.item.present.ItemValue;
 import me.dravitor.main.Main;
 import me.dravitor.objs.AllObjs;
+import me.dravitor.tabs.BasicTab;
 
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
@@ -39,6 +40,7 @@ public class ItemJobsTest extends Game {
     @Test
     public void creativeTabShowsTheSapphireAndHoldsEveryItem() {
         assertEquals("Items++", AllObjs.t.func_78013_b());
+        assertSame(Items.field_151055_y, new BasicTab("other", Items.field_151055_y).func_78016_d());
         assertSame(AllObjs.sapphire, AllObjs.t.func_151244_d().func_77973_b());
         for (Object item : GameRegistry.ITEMS.values()) {
             if (((Item) item).getRegistryName().func_110624_b().equals("morethings")) assertSame(item.toString(), AllObjs.t, ((Item) item).func_77640_w());
