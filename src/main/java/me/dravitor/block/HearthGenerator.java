@@ -25,12 +25,12 @@ public class HearthGenerator extends BasicBlock {
 	
 	/**
 	 * Only the server opens GUI 0, at the player's truncated coordinates rather than at pos. The
-	 * parent's result is returned on both sides.
+	 * click is consumed on both sides.
 	 */
 	@Override
 	public boolean func_180639_a(World worldIn, BlockPos pos, IBlockState state, EntityPlayer playerIn, EnumHand hand, ItemStack heldItem, EnumFacing side, float hitX, float hitY, float hitZ) {
 		if(!worldIn.field_72995_K) playerIn.openGui(Main.instance, 0, worldIn, (int)playerIn.field_70165_t, (int)playerIn.field_70163_u, (int)playerIn.field_70161_v);
-		return super.func_180639_a(worldIn, pos, state, playerIn, hand, heldItem, side, hitX, hitY, hitZ);
+		return true;
 	}
 	
 	/**

@@ -82,7 +82,7 @@ public class HearthJobsTest extends Game {
         player.field_71068_ca = level;
         BlockPos pos = new BlockPos(1, 64, 1);
         world.func_175656_a(pos, AllObjs.heart_gen.func_176223_P());
-        AllObjs.heart_gen.func_180639_a(world, pos, world.func_180495_p(pos), player, EnumHand.MAIN_HAND, null, EnumFacing.UP, 0, 0, 0);
+        assertTrue(AllObjs.heart_gen.func_180639_a(world, pos, world.func_180495_p(pos), player, EnumHand.MAIN_HAND, null, EnumFacing.UP, 0, 0, 0));
         Container container = player.field_71070_bA;
         container.func_75139_a(1).func_75215_d(output);
         container.func_75139_a(0).func_75215_d(new ItemStack(AllObjs.mini_hearth, minis));
