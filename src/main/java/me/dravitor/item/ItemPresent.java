@@ -49,8 +49,8 @@ public class ItemPresent extends BasicItem {
         // above runs either way.
         if(!worldIn.field_72995_K){
             Random r = new Random();
-            // nextInt(100) returns 0..99.
-            int is = r.nextInt(100);
+            // nextInt(101) returns 0..100.
+            int is = r.nextInt(101);
             for (int i = 0; i < ItemPresentList.value.length; i++) {
                 if(ItemPresentList.value[i]!=null) {
                     // Bounds are inclusive at both ends, so a roll of 20 matches 11..20. Every
