@@ -25,7 +25,7 @@ import net.minecraftforge.fml.common.network.NetworkRegistry;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.oredict.OreDictionary;
 
-@Mod(modid = "morethings", name = "Items++", version = "0.4.1a", acceptedMinecraftVersions = "[1.10.2]")
+@Mod(modid = Variables.MODID, name = Variables.NAME, version = Variables.VERSION, acceptedMinecraftVersions = "[1.10.2]")
 public class Main {
     /**
      * EnumHelper adds these enum constants when Main is loaded, before any event handler runs, so
@@ -46,7 +46,7 @@ public class Main {
     /**
      * FML injects this before any handler runs; init passes it when registering the GUI handler.
      */
-    @Mod.Instance("morethings")
+    @Mod.Instance(Variables.MODID)
     public static Main instance;
 
     /**

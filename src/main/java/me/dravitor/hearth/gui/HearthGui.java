@@ -1,5 +1,7 @@
 package me.dravitor.hearth.gui;
 
+import me.dravitor.main.Variables;
+
 import net.minecraft.client.gui.inventory.GuiContainer;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.inventory.Container;
@@ -10,7 +12,7 @@ import net.minecraft.util.ResourceLocation;
  */
 public class HearthGui extends GuiContainer {
 
-    final ResourceLocation loc=new ResourceLocation("morethings","textures/gui/heart_gui.png");
+    final ResourceLocation loc=new ResourceLocation(Variables.MODID,"textures/gui/heart_gui.png");
 
     int x,y,width_pic;
     int height_pic=166;
