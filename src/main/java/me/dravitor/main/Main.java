@@ -40,8 +40,8 @@ public class Main {
     public static Item.ToolMaterial obsidian_mat = EnumHelper.addToolMaterial("obsidian", 3, 3500, 8F, 2F, 15);
     public static Item.ToolMaterial sapphire_mat = EnumHelper.addToolMaterial("sapphire", 3, 3000, 10F, 4F, 15);
     public static Item.ToolMaterial ruby_mat = EnumHelper.addToolMaterial("ruby", 4, 4000, 12F, 6F, 17);
-    public static ItemArmor.ArmorMaterial sapphire_armor = EnumHelper.addArmorMaterial("sapphire_armor", "morethings:sapphire", 37, new int[]{5, 8, 10, 5}, 15, net.minecraft.init.SoundEvents.field_187716_o, 3.0F);
-    public static ItemArmor.ArmorMaterial ruby_armor = EnumHelper.addArmorMaterial("ruby_armor", "morethings:ruby", 40, new int[]{6, 9, 11, 6}, 17, net.minecraft.init.SoundEvents.field_187716_o, 4.0F);
+    public static ItemArmor.ArmorMaterial sapphire_armor = EnumHelper.addArmorMaterial("sapphire_armor", "morethings:sapphire", 37, new int[]{5, 8, 10, 5}, 15, SoundEvents.field_187716_o, 3.0F);
+    public static ItemArmor.ArmorMaterial ruby_armor = EnumHelper.addArmorMaterial("ruby_armor", "morethings:ruby", 40, new int[]{6, 9, 11, 6}, 17, SoundEvents.field_187716_o, 4.0F);
 
     /**
      * FML injects this before any handler runs; init passes it when registering the GUI handler.
