@@ -2,6 +2,7 @@ package me.dravitor.block;
 
 import java.util.Random;
 
+import me.dravitor.hearth.gui.GuiHandler;
 import me.dravitor.main.Main;
 import me.dravitor.objs.AllObjs;
 
@@ -24,12 +25,12 @@ public class HearthGenerator extends BasicBlock {
 	}
 	
 	/**
-	 * Only the server opens GUI 0, at the player's truncated coordinates rather than at pos. The
-	 * click is consumed on both sides.
+	 * Only the server opens the hearth generator GUI, at the player's truncated coordinates rather
+	 * than at pos. The click is consumed on both sides.
 	 */
 	@Override
 	public boolean func_180639_a(World worldIn, BlockPos pos, IBlockState state, EntityPlayer playerIn, EnumHand hand, ItemStack heldItem, EnumFacing side, float hitX, float hitY, float hitZ) {
-		if(!worldIn.field_72995_K) playerIn.openGui(Main.instance, 0, worldIn, (int)playerIn.field_70165_t, (int)playerIn.field_70163_u, (int)playerIn.field_70161_v);
+		if(!worldIn.field_72995_K) playerIn.openGui(Main.instance, GuiHandler.HEARTH_GENERATOR, worldIn, (int)playerIn.field_70165_t, (int)playerIn.field_70163_u, (int)playerIn.field_70161_v);
 		return true;
 	}
 	

@@ -34,7 +34,7 @@ public class HearthGui extends GuiContainer {
         y=(field_146295_m/2)-(height_pic/2);
         this.func_73729_b(x, y, 0, 0, width_pic, height_pic);
         xp_x=20;
-        xp_y=166+5;//xp bar sprite lies below the 166px high background
+        xp_y=height_pic+5;//xp bar sprite lies below the 166px high background
         // The bar is at most 170 pixels wide. A value of 0.5 draws 85.
         int k=(int)(this.field_146297_k.field_71439_g.field_71106_cc * 170.0F);
         this.func_73729_b(x+3, y+73, xp_x, xp_y, k, 5);
