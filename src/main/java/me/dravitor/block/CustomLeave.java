@@ -35,7 +35,7 @@ public class CustomLeave extends BlockLeaves {
 	 * bits 4 and 8 stay free for the two boolean properties. The predicate reads input directly,
 	 * so it expects a non-null value.
 	 */
-	public static final PropertyEnum<CustomPlanks.EnumType> VARIANT = PropertyEnum.<CustomPlanks.EnumType>func_177708_a("variant", CustomPlanks.EnumType.class,
+	public static final PropertyEnum<CustomPlanks.EnumType> VARIANT = PropertyEnum.func_177708_a("variant", CustomPlanks.EnumType.class,
 			new Predicate<CustomPlanks.EnumType>() {
 				public boolean apply(@Nullable CustomPlanks.EnumType input) {
 					return input.getMetadata() < 4;
@@ -50,7 +50,7 @@ public class CustomLeave extends BlockLeaves {
 		this.setRegistryName(name);
 		this.func_149647_a(tab);
 		this.func_180632_j(this.field_176227_L.func_177621_b().func_177226_a(VARIANT, CustomPlanks.EnumType.STAFF_WOOD)
-				.func_177226_a(field_176236_b, Boolean.valueOf(true)).func_177226_a(field_176237_a, Boolean.valueOf(true)));
+				.func_177226_a(field_176236_b, true).func_177226_a(field_176237_a, true));
 	}
 
 	/**
@@ -87,7 +87,7 @@ public class CustomLeave extends BlockLeaves {
 	@Override
 	protected ItemStack func_180643_i(IBlockState state) {
 		return new ItemStack(Item.func_150898_a(this), 1,
-				((CustomPlanks.EnumType) state.func_177229_b(VARIANT)).getMetadata());
+				state.func_177229_b(VARIANT).getMetadata());
 	}
 
 	/**
@@ -98,8 +98,8 @@ public class CustomLeave extends BlockLeaves {
 	@Override
 	public IBlockState func_176203_a(int meta) {
 		return this.func_176223_P().func_177226_a(VARIANT, CustomPlanks.EnumType.byMetadata(meta))
-				.func_177226_a(field_176237_a, Boolean.valueOf((meta & 4) == 0))
-				.func_177226_a(field_176236_b, Boolean.valueOf((meta & 8) > 0));
+				.func_177226_a(field_176237_a, (meta & 4) == 0)
+				.func_177226_a(field_176236_b, (meta & 8) > 0);
 	}
 
 	/**
@@ -108,14 +108,13 @@ public class CustomLeave extends BlockLeaves {
 	 */
 	@Override
 	public int func_176201_c(IBlockState state) {
-		int i = 0;
-		i = i | ((CustomPlanks.EnumType) state.func_177229_b(VARIANT)).getMetadata();
+		int i = state.func_177229_b(VARIANT).getMetadata();
 
-		if (!((Boolean) state.func_177229_b(field_176237_a)).booleanValue()) {
+		if (!state.func_177229_b(field_176237_a)) {
 			i |= 4;
 		}
 
-		if (((Boolean) state.func_177229_b(field_176236_b)).booleanValue()) {
+		if (state.func_177229_b(field_176236_b)) {
 			i |= 8;
 		}
 
@@ -165,7 +164,7 @@ public class CustomLeave extends BlockLeaves {
 	public List<ItemStack> onSheared(ItemStack item, IBlockAccess world, BlockPos pos,
 			int fortune) {
 		return Arrays.asList(new ItemStack[] { new ItemStack(this, 1,
-				((CustomPlanks.EnumType) world.func_180495_p(pos).func_177229_b(VARIANT)).getMetadata()) });
+				world.func_180495_p(pos).func_177229_b(VARIANT).getMetadata()) });
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -23,7 +23,7 @@ public class CustomLog extends BlockLog {
 	/**
 	 * Variants are limited to metadata below 4, keeping bits 4 and 8 free for the axis.
 	 */
-	public static final PropertyEnum<CustomPlanks.EnumType> VARIANT = PropertyEnum.<CustomPlanks.EnumType>func_177708_a("variant", CustomPlanks.EnumType.class,
+	public static final PropertyEnum<CustomPlanks.EnumType> VARIANT = PropertyEnum.func_177708_a("variant", CustomPlanks.EnumType.class,
 			new Predicate<CustomPlanks.EnumType>() {
 				public boolean apply(@Nullable CustomPlanks.EnumType input) {
 					return input.getMetadata() < 4;
@@ -49,16 +49,13 @@ public class CustomLog extends BlockLog {
 	 */
 	@Override
 	public MapColor func_180659_g(IBlockState state) {
-		CustomPlanks.EnumType tree = (CustomPlanks.EnumType) state.func_177229_b(VARIANT);
+		CustomPlanks.EnumType tree = state.func_177229_b(VARIANT);
 
-		switch ((BlockLog.EnumAxis) state.func_177229_b(field_176299_a)) {
+		switch (state.func_177229_b(field_176299_a)) {
 		case Y:
 			return tree.getMapColor();
 		default:
-			switch (tree) {
-			default:
-				return CustomPlanks.EnumType.STAFF_WOOD.getMapColor();
-			}
+			return CustomPlanks.EnumType.STAFF_WOOD.getMapColor();
 		}
 	}
 
@@ -70,13 +67,12 @@ public class CustomLog extends BlockLog {
 
 	/**
 	 * The low two bits choose the variant, and bits 4 and 8 the axis: 0 is Y, 4 is X, 8 is Z, 12
-	 * is NONE. The % 4 never changes the value, since meta & 3 is already 0 to 3. Example: meta 9
-	 * gives variant 1 on axis Z.
+	 * is NONE. Example: meta 9 gives variant 1 on axis Z.
 	 */
 	@Override
 	public IBlockState func_176203_a(int meta) {
 		IBlockState iblockstate = this.func_176223_P().func_177226_a(VARIANT,
-				CustomPlanks.EnumType.byMetadata((meta & 3) % 4));
+				CustomPlanks.EnumType.byMetadata(meta & 3));
 
 		switch (meta & 12) {
 		case 0:
@@ -101,10 +97,9 @@ public class CustomLog extends BlockLog {
 	 */
 	@Override
 	public int func_176201_c(IBlockState state) {
-		int i = 0;
-		i = i | ((CustomPlanks.EnumType) state.func_177229_b(VARIANT)).getMetadata();
+		int i = state.func_177229_b(VARIANT).getMetadata();
 
-		switch ((BlockLog.EnumAxis) state.func_177229_b(field_176299_a)) {
+		switch (state.func_177229_b(field_176299_a)) {
 		case X:
 			i |= 4;
 			break;
@@ -129,7 +124,7 @@ public class CustomLog extends BlockLog {
 	@Override
 	protected ItemStack func_180643_i(IBlockState state) {
 		return new ItemStack(Item.func_150898_a(this), 1,
-				((CustomPlanks.EnumType) state.func_177229_b(VARIANT)).getMetadata());
+				state.func_177229_b(VARIANT).getMetadata());
 	}
 
 	/**
@@ -137,6 +132,6 @@ public class CustomLog extends BlockLog {
 	 */
 	@Override
 	public int func_180651_a(IBlockState state) {
-		return ((CustomPlanks.EnumType) state.func_177229_b(VARIANT)).getMetadata();
+		return state.func_177229_b(VARIANT).getMetadata();
 	}
 }

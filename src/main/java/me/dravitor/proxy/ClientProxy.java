@@ -113,7 +113,7 @@ public class ClientProxy extends ServerProxy {
 			Block block = (Block) obj;
 			// Blocks are mapped through their item form, which is the stack shown in inventories.
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(Item.func_150898_a(block), 0,
-					new ModelResourceLocation((block).getRegistryName(), "inventory"));
+					new ModelResourceLocation(block.getRegistryName(), "inventory"));
 		}
 	}
 
