@@ -23,8 +23,7 @@ public class ClientProxy extends ServerProxy {
 	@Override
 	public void registerClientStuff() {
 		// RegisterEvents
-		DravitorEventHandler m = new DravitorEventHandler();
-		MinecraftForge.EVENT_BUS.register(m);
+		MinecraftForge.EVENT_BUS.register(new DravitorEventHandler());
 
 		// Registering textures
 		setTextur(AllObjs.sapphire);

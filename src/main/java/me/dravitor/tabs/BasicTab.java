@@ -22,11 +22,9 @@ public class BasicTab extends CreativeTabs {
 	@Override
 	public Item func_78016_d() {
 		if (icon instanceof Item) {
-			Item i = (Item) icon;
-			return i;
+			return (Item) icon;
 		} else if (icon instanceof Block) {
-			Block b = (Block) icon;
-			return Item.func_150898_a(b);
+			return Item.func_150898_a((Block) icon);
 		} else {
 			System.out.println("There is no Item");
 			return Items.field_151175_af;
