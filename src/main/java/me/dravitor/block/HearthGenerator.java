@@ -19,7 +19,7 @@ import net.minecraft.world.World;
 public class HearthGenerator extends BasicBlock {
 
 	public HearthGenerator() {
-		super(Material.field_151573_f, "hearth_gen", AllObjs.t);
+		super(Material.field_151573_f, "hearth_gen", AllObjs.tab);
 		this.func_149711_c(4.0f);
 		this.setHarvestLevel("pickaxe", 1);
 	}

@@ -10,7 +10,7 @@ import net.minecraft.item.Item;
 
 public class RubyBlock extends BasicBlock{
 	public RubyBlock() {
-		super(Material.field_151573_f, "ruby_block",AllObjs.t);
+		super(Material.field_151573_f, "ruby_block",AllObjs.tab);
 		this.setHarvestLevel("pickaxe", 2);
 		this.func_149711_c(2);
 	}

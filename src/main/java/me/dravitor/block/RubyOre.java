@@ -11,7 +11,7 @@ import net.minecraft.item.Item;
 public class RubyOre extends BasicBlock {
 
 	public RubyOre() {
-		super(Material.field_151576_e, "ruby_ore", AllObjs.t);
+		super(Material.field_151576_e, "ruby_ore", AllObjs.tab);
 		this.setHarvestLevel("pickaxe", 3);
 		this.func_149711_c(3.5f);
 	}

@@ -11,7 +11,7 @@ import net.minecraft.item.Item;
 public class SapphireOre extends BasicBlock {
 
 	public SapphireOre() {
-		super(Material.field_151576_e, "sapphire_ore", AllObjs.t);
+		super(Material.field_151576_e, "sapphire_ore", AllObjs.tab);
 		this.setHarvestLevel("pickaxe", 3);
 		this.func_149711_c(3.5f);
 	}

@@ -12,7 +12,7 @@ import net.minecraft.world.World;
 public class ItemHearth extends BasicItem{
 
     public ItemHearth() {
-        super("hearth",AllObjs.t);
+        super("hearth",AllObjs.tab);
     }
 
     @Override

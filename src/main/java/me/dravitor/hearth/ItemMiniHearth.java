@@ -11,7 +11,7 @@ import net.minecraft.world.World;
 
 public class ItemMiniHearth extends BasicItem {
     public ItemMiniHearth() {
-        super("mini_hearth", AllObjs.t);
+        super("mini_hearth", AllObjs.tab);
     }
 
     @Override

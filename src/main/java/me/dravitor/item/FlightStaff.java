@@ -11,7 +11,7 @@ import net.minecraft.world.World;
 
 public class FlightStaff extends BasicItem {
     public FlightStaff() {
-        super("flight_staff", AllObjs.t);
+        super("flight_staff", AllObjs.tab);
         // func_77625_d is given 1 here, which none of the other shown BasicItem subclasses do.
         this.func_77625_d(1);
     }

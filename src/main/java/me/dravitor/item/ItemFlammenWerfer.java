@@ -15,7 +15,7 @@ import net.minecraft.world.World;
 public class ItemFlammenWerfer extends BasicItem {
 
     public ItemFlammenWerfer() {
-        super("flammenwerfer", AllObjs.t);
+        super("flammenwerfer", AllObjs.tab);
     }
 
     @Override

@@ -20,7 +20,7 @@ import scala.util.Random;
  */
 public class ItemPresent extends BasicItem {
     public ItemPresent() {
-        super("present", AllObjs.t);
+        super("present", AllObjs.tab);
         // Entries are added to the static list every time this constructor runs. The roll only
         // sees entries added this way.
         ItemPresentList.addChace(new ItemValue(Items.field_151043_k, 11, 20),1);

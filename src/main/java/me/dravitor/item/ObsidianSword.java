@@ -9,7 +9,7 @@ import net.minecraft.item.ItemStack;
 
 public class ObsidianSword extends BasicSword{
     public ObsidianSword() {
-        super(Main.obsidian_mat, "obsidian_sword", AllObjs.t);
+        super(Main.obsidian_mat, "obsidian_sword", AllObjs.tab);
     }
 
     @Override

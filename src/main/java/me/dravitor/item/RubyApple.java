@@ -12,7 +12,7 @@ import net.minecraft.world.World;
 public class RubyApple extends BasicFood {
 
     public RubyApple() {
-        super(4, false,"rubyApple", AllObjs.t);
+        super(4, false,"rubyApple", AllObjs.tab);
         this.func_77848_i();
     }
 

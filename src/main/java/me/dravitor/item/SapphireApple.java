@@ -10,7 +10,7 @@ import net.minecraft.world.World;
 
 public class SapphireApple extends BasicFood {
     public SapphireApple() {
-        super(4, false,"sapphireApple", AllObjs.t);
+        super(4, false,"sapphireApple", AllObjs.tab);
         this.func_77848_i();
     }
 

@@ -104,7 +104,7 @@ public class Main {
         GameRegistry.registerBlock(AllObjs.heart_gen);
         GameRegistry.register(AllObjs.hearth);
         GameRegistry.register(AllObjs.high_jump_shoes);
-        AllObjs.sapphire.func_77637_a(AllObjs.t);
+        AllObjs.sapphire.func_77637_a(AllObjs.tab);
         GameRegistry.register(AllObjs.present);
         GameRegistry.register(AllObjs.flammenwerfer);
         GameRegistry.registerBlock(AllObjs.staff_wood_planks);

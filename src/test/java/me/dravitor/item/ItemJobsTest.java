@@ -39,11 +39,11 @@ public class ItemJobsTest extends Game {
 
     @Test
     public void creativeTabShowsTheSapphireAndHoldsEveryItem() {
-        assertEquals("Items++", AllObjs.t.func_78013_b());
+        assertEquals("Items++", AllObjs.tab.func_78013_b());
         assertSame(Items.field_151055_y, new BasicTab("other", Items.field_151055_y).func_78016_d());
-        assertSame(AllObjs.sapphire, AllObjs.t.func_151244_d().func_77973_b());
+        assertSame(AllObjs.sapphire, AllObjs.tab.func_151244_d().func_77973_b());
         for (Object item : GameRegistry.ITEMS.values()) {
-            if (((Item) item).getRegistryName().func_110624_b().equals("morethings")) assertSame(item.toString(), AllObjs.t, ((Item) item).func_77640_w());
+            if (((Item) item).getRegistryName().func_110624_b().equals("morethings")) assertSame(item.toString(), AllObjs.tab, ((Item) item).func_77640_w());
         }
     }
 
