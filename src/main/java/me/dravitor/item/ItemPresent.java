@@ -23,18 +23,18 @@ public class ItemPresent extends BasicItem {
         super("present", AllObjs.tab);
         // Entries are added to the static list every time this constructor runs. The roll only
         // sees entries added this way.
-        ItemPresentList.addChace(new ItemValue(Items.field_151043_k, 11, 20),1);
-        ItemPresentList.addChace(new ItemValue(Items.field_151044_h, 0, 10),2);
-        ItemPresentList.addChace(new ItemValue(Items.field_151166_bC, 100, 100),3);
-        ItemPresentList.addChace(new ItemValue(Items.field_151045_i, 21, 25),4);
-        ItemPresentList.addChace(new ItemValue(Items.field_151042_j, 26, 32),5);
-        ItemPresentList.addChace(new ItemValue(AllObjs.sapphire, 33, 35),6);
-        ItemPresentList.addChace(new ItemValue(AllObjs.ruby, 36, 37),7);
-        ItemPresentList.addChace(new ItemValue(Items.field_151055_y, 38, 48),8);
-        ItemPresentList.addChace(new ItemValue(Items.field_151016_H, 49, 52),9);
-        ItemPresentList.addChace(new ItemValue(Item.func_150898_a(Blocks.field_150346_d), 53, 72),10);
-        ItemPresentList.addChace(new ItemValue(Item.func_150898_a(Blocks.field_150351_n), 73, 93),11);
-        ItemPresentList.addChace(new ItemValue(Items.field_151034_e, 93, 99),12);
+        ItemPresentList.addChance(new ItemValue(Items.field_151043_k, 11, 20),1);
+        ItemPresentList.addChance(new ItemValue(Items.field_151044_h, 0, 10),2);
+        ItemPresentList.addChance(new ItemValue(Items.field_151166_bC, 100, 100),3);
+        ItemPresentList.addChance(new ItemValue(Items.field_151045_i, 21, 25),4);
+        ItemPresentList.addChance(new ItemValue(Items.field_151042_j, 26, 32),5);
+        ItemPresentList.addChance(new ItemValue(AllObjs.sapphire, 33, 35),6);
+        ItemPresentList.addChance(new ItemValue(AllObjs.ruby, 36, 37),7);
+        ItemPresentList.addChance(new ItemValue(Items.field_151055_y, 38, 48),8);
+        ItemPresentList.addChance(new ItemValue(Items.field_151016_H, 49, 52),9);
+        ItemPresentList.addChance(new ItemValue(Item.func_150898_a(Blocks.field_150346_d), 53, 72),10);
+        ItemPresentList.addChance(new ItemValue(Item.func_150898_a(Blocks.field_150351_n), 73, 93),11);
+        ItemPresentList.addChance(new ItemValue(Items.field_151034_e, 93, 99),12);
     }
 
     @Override
@@ -50,12 +50,12 @@ public class ItemPresent extends BasicItem {
         if(!worldIn.field_72995_K){
             Random r = new Random();
             // nextInt(101) returns 0..100.
-            int is = r.nextInt(101);
+            int roll = r.nextInt(101);
             for (int i = 0; i < ItemPresentList.value.length; i++) {
                 if(ItemPresentList.value[i]!=null) {
                     // Bounds are inclusive at both ends, so a roll of 20 matches 11..20. Every
                     // matching entry is granted, not just the first, and null slots are skipped.
-                    if (is >= ItemPresentList.value[i].getChanceMin() && is <= ItemPresentList.value[i].getChanceMax()) {
+                    if (roll >= ItemPresentList.value[i].getChanceMin() && roll <= ItemPresentList.value[i].getChanceMax()) {
                         p.func_145779_a(ItemPresentList.value[i].getItem(), 1);
                     }
                 }

@@ -1,9 +1,9 @@
 package me.dravitor.item.present;
 
 public class ItemPresentList {
-    public static void addChace(ItemValue i, int place)
+    public static void addChance(ItemValue itemValue, int place)
     {
-        ItemPresentList.value[place] = i;
+        ItemPresentList.value[place] = itemValue;
     }
 
     public static ItemValue getItemForIndex(int i)

@@ -3,19 +3,19 @@ package me.dravitor.item.present;
 import net.minecraft.item.Item;
 
 public class ItemValue {
-    Item i;
+    Item item;
     int chancemin;
-    int chacemax;
+    int chancemax;
 
     /**
      * Stores the item and both chance bounds exactly as given; nothing checks that min is at most
      * max.
      */
-    public ItemValue(Item i, int chancemin, int chamcemax)
+    public ItemValue(Item item, int chancemin, int chancemax)
     {
-        chacemax=chamcemax;
+        this.chancemax=chancemax;
         this.chancemin=chancemin;
-        this.i=i;
+        this.item=item;
     }
 
     public ItemValue()
@@ -30,10 +30,10 @@ public class ItemValue {
 
     public Item getItem()
     {
-        return i;
+        return item;
     }
 
     public int getChanceMax() {
-        return chacemax;
+        return chancemax;
     }
 }
