@@ -8,9 +8,9 @@ public class BiomeRegistry {
 	 * Registers the biome first, then adds it to generation for this type and weight, and
 	 * optionally to the spawn biomes.
 	 */
-	public static void registerBiome(BasicBiome biome, boolean canPlayerSPawn, BiomeManager.BiomeType type, int weight){
+	public static void registerBiome(BasicBiome biome, boolean canPlayerSpawn, BiomeManager.BiomeType type, int weight){
 		GameRegistry.register(biome);
 		BiomeManager.addBiome(type, new BiomeManager.BiomeEntry(biome, weight));
-		if(canPlayerSPawn) BiomeManager.addSpawnBiome(biome);
+		if(canPlayerSpawn) BiomeManager.addSpawnBiome(biome);
 	}
 }
