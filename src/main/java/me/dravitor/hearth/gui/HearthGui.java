@@ -36,21 +36,21 @@ public class HearthGui extends GuiContainer {
         xp_x=20;
         xp_y=height_pic+5;//xp bar sprite lies below the 166px high background
         // The bar is at most 170 pixels wide. A value of 0.5 draws 85.
-        int k=(int)(this.field_146297_k.field_71439_g.field_71106_cc * 170.0F);
-        this.func_73729_b(x+3, y+73, xp_x, xp_y, k, 5);
+        int barWidth=(int)(this.field_146297_k.field_71439_g.field_71106_cc * 170.0F);
+        this.func_73729_b(x+3, y+73, xp_x, xp_y, barWidth, 5);
         String s = Integer.toString(this.p.field_71068_ca);
-        // xx centres the number horizontally on the screen.
-        int xx=(this.field_146294_l/2)-(this.field_146297_k.field_71466_p.func_78256_a(Integer.toString(this.p.field_71068_ca)) / 2);
+        // textX centres the number horizontally on the screen.
+        int textX=(this.field_146294_l/2)-(this.field_146297_k.field_71466_p.func_78256_a(s) / 2);
         // Four copies in colour 0, each one pixel off to a side, form an outline behind the main
         // text.
-        this.field_146297_k.field_71466_p.func_78276_b(s, xx + 1, y+65, 0);
-        this.field_146297_k.field_71466_p.func_78276_b(s, xx - 1, y+65, 0);
-        this.field_146297_k.field_71466_p.func_78276_b(s, xx, y+65+1, 0);
-        this.field_146297_k.field_71466_p.func_78276_b(s, xx, y+65-1, 0);
-        this.field_146297_k.field_71466_p.func_78276_b(s, xx, y+65, 8453920);
+        this.field_146297_k.field_71466_p.func_78276_b(s, textX + 1, y+65, 0);
+        this.field_146297_k.field_71466_p.func_78276_b(s, textX - 1, y+65, 0);
+        this.field_146297_k.field_71466_p.func_78276_b(s, textX, y+65+1, 0);
+        this.field_146297_k.field_71466_p.func_78276_b(s, textX, y+65-1, 0);
+        this.field_146297_k.field_71466_p.func_78276_b(s, textX, y+65, 8453920);
         // Below 15 there is not enough for one conversion, so the number is drawn again on top in
         // a second colour.
-        if(p.field_71068_ca<15) this.field_146297_k.field_71466_p.func_78276_b(s, xx, y+65, 16711680);
+        if(p.field_71068_ca<15) this.field_146297_k.field_71466_p.func_78276_b(s, textX, y+65, 16711680);
     }
 
     @Override
