@@ -31,7 +31,7 @@ import net.minecraftforge.event.entity.living.LivingDropsEvent;
 
 import org.junit.Test;
 
-public class HearthJobsTest extends Game {
+public class HearthTest extends Game {
 
     @Test
     public void miniHearthHealsOneAndIsUsedUp() {

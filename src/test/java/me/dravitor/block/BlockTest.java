@@ -25,7 +25,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 
 import org.junit.Test;
 
-public class BlockJobsTest extends Game {
+public class BlockTest extends Game {
     private final BlockPos pos = new BlockPos(4, 64, 4);
 
     /** Breaks the block at pos as a player does, and gives what fell, or null. */

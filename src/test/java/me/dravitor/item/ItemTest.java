@@ -35,7 +35,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 
 import org.junit.Test;
 
-public class ItemJobsTest extends Game {
+public class ItemTest extends Game {
 
     @Test
     public void creativeTabShowsTheSapphireAndHoldsEveryItem() {
